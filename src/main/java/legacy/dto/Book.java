@@ -1,0 +1,4 @@
+package legacy.dto;
+
+public class Book {
+}

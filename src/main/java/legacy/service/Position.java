@@ -1,0 +1,6 @@
+package legacy.service;
+
+import legacy.persistence.ObjectDTO;
+
+public class Position extends ObjectDTO {
+}

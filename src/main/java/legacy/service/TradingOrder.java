@@ -1,0 +1,4 @@
+package legacy.service;
+
+public class TradingOrder {
+}
